@@ -17,7 +17,6 @@ object Constants {
     fun shareApp(context: Context) {
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
-        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
         intent.putExtra(
             Intent.EXTRA_TEXT,
             context.getString(R.string.app_name) + "\n" + STORE_PAGE + context.packageName
