@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.util.DisplayMetrics
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -250,16 +251,20 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         llAd = dialog.findViewById(R.id.ad_frame)
 
 
-        // nativeAdView is shared, and a view may have only one parent. Close and No detach it so a
-        // later dialog can add it again.
-        if(AdUtils.nativeAdView!=null)
+        // nativeAdView is shared, and a view may have only one parent. Close, No and Yes detach it
+        // so a later dialog can add it again; a dialog left open by a destroyed screen still holds
+        // it, so it is taken from there first.
+        if(AdUtils.nativeAdView!=null) {
+            (AdUtils.nativeAdView!!.parent as? ViewGroup)?.removeView(AdUtils.nativeAdView)
             llAd.addView(AdUtils.nativeAdView)
+        }
 
         view.setOnClickListener {
             llAd.removeAllViews()
             dialog.dismiss()
         }
         yes.setOnClickListener {
+            llAd.removeAllViews()
             dialog.dismiss()
             finish()
         }

@@ -34,6 +34,13 @@ class SplashActivity : AppCompatActivity() {
     }
 
 
+    override fun onDestroy() {
+        // A closed or recreated splash must not open the selection screen later, nor stay held.
+        stopSplash()
+        themesSplashActivityInstance = null
+        super.onDestroy()
+    }
+
     fun goToMainActivity() {
         startActivity(Intent(this, SelectionActivity::class.java))
     }

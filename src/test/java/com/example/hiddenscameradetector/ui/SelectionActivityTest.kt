@@ -200,6 +200,15 @@ class SelectionActivityTest {
         dialog.findViewById<View>(R.id.tv_yes).performClick()
         assertFalse(dialog.isShowing)
         assertTrue(home.isFinishing)
+        assertNull(AdUtils.nativeAdView!!.parent)
+
+        // The home screen opened again in the same process, or turned while the dialog shows, shows
+        // the ad in its own dialog.
+        open()
+        home.onBackPressed()
+        home = controller.recreate().get()
+        home.onBackPressed()
+        assertSame(ShadowDialog.getLatestDialog().findViewById(R.id.ad_frame), AdUtils.nativeAdView!!.parent)
     }
 
     @Test

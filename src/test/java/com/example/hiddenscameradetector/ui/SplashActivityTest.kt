@@ -11,19 +11,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    private lateinit var controller: ActivityController<SplashActivity>
     private lateinit var splash: SplashActivity
     private var opened = 0L
 
     @Before
     fun open() {
         opened = SystemClock.uptimeMillis()
-        splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash = controller.get()
     }
 
     /** Lets the main looper's clock run on to [millis] after the splash opened. */
@@ -50,6 +53,13 @@ class SplashActivityTest {
     @Test
     fun stopSplashCancelsTheStart() {
         SplashActivity.themesSplashActivityInstance!!.stopSplash()
+        idleUntil(5000)
+        assertNull(started())
+    }
+
+    @Test
+    fun closingSplashCancelsTheStart() {
+        controller.pause().stop().destroy()
         idleUntil(5000)
         assertNull(started())
     }
