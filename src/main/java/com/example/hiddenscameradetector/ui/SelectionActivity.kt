@@ -178,7 +178,7 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
      */
     @AfterPermissionGranted(123)
     private fun openCamera() {
-        var perms = arrayOf<String>(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val perms = arrayOf<String>(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         // Does nothing when both permissions are already held, so calling it again is harmless.
         if (!EasyPermissions.hasPermissions(this, *perms)) {
             EasyPermissions.requestPermissions(
@@ -195,13 +195,6 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         // Forwarding the result lets EasyPermissions fire onPermissionsGranted/Denied and re-run
         // the annotated method.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
-        when (requestCode) {
-            123 -> {
-                if (grantResults.isNotEmpty()) {
-                    var res = grantResults[0]
-                }
-            }
-        }
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
