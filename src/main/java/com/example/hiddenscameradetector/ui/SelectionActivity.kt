@@ -223,7 +223,7 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     private var adUtils : AdUtils? = null
 
     private fun showExitDialog() {
-        val view: ImageView
+        val close: ImageView
         val yes: TextView
         val no: TextView
         val rateus: TextView
@@ -237,7 +237,7 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
 
         // A transparent window lets the layout's own shape and corners show.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        view = dialog.findViewById(R.id.iv_close)
+        close = dialog.findViewById(R.id.iv_close)
         yes = dialog.findViewById(R.id.tv_yes)
         no = dialog.findViewById(R.id.tv_no)
         rateus = dialog.findViewById(R.id.tv_rate)
@@ -252,7 +252,7 @@ class SelectionActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
             llAd.addView(AdUtils.nativeAdView)
         }
 
-        view.setOnClickListener {
+        close.setOnClickListener {
             llAd.removeAllViews()
             dialog.dismiss()
         }
